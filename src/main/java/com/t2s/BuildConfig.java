@@ -1,0 +1,67 @@
+package com.t2s;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uk.co.exampletakeaway";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "customer";
+  public static final int VERSION_CODE = 50143;
+  public static final String VERSION_NAME = "10.28";
+  public static final String BASE_URL = "https://api.foodapp.example";
+
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+
+  public static final String platform = "ANDROID";
+  public static final String branch = "ca_release_10.28";
+  public static final String iosBranch = "true";
+  public static final String STORE_ID = "799422";
+  public static final String buildPlatform = "ANDROID";
+  public static final String buildNo = "3339";
+  public static final String uploadToStore = "true";
+  public static final String buildRelease = "apk";
+  public static final String buildUniqueId = "3339";
+  public static final String THEME = "light";
+  public static final String packageName = "uk.co.exampletakeaway";
+  public static final String APP_NAME = "Takeaway";
+  public static final String facebookId = "fbYOUR_FACEBOOK_APP_ID";
+  public static final String PRIMARY_APP_COLOR = "#B8A857";
+  public static final String SECONDARY_COLOR = "#5767b8";
+  public static final String POWERED_BY_BRANDING = "Foodapp";
+  public static final String splashImageUrl = "[{\"size\":\"720x1336\",\"url\":\"https://public.foodapp.example/e158747536a51f7b0f4b0b0494b6a13e/splash/s3_1674615979087.png\"},{\"size\":\"480x800\",\"url\":\"https://public.foodapp.example/e158747536a51f7b0f4b0b0494b6a13e/splash/s3_1676383168183.png\"},{\"size\":\"240x320\",\"url\":\"https://public.foodapp.example/e158747536a51f7b0f4b0b0494b6a13e/splash/s3_1676383188463.png\"},{\"size\":\"320x480\",\"url\":\"https://public.foodapp.example/e158747536a51f7b0f4b0b0494b6a13e/splash/s3_1676383208429.png\"},{\"size\":\"720x1280\",\"url\":\"https://public.foodapp.example/e158747536a51f7b0f4b0b0494b6a13e/splash/s3_1676383228226.png\"},{\"size\":\"960x1600\",\"url\":\"https://public.foodapp.example/e158747536a51f7b0f4b0b0494b6a13e/splash/s3_1676383248272.png\"},{\"size\":\"1280x1920\",\"url\":\"https://public.foodapp.example/e158747536a51f7b0f4b0b0494b6a13e/splash/s3_1676383268158.png\"}]";
+  public static final String logoUrl = "https://firebasestorage.googleapis.com/v0/b/customerapp-db.appspot.com/o/builds%2F799422%2F799422-logo.png?alt=media";
+  public static final String clientId = "799422";
+  public static final String appId = "1287";
+  public static final String keystoreUrl = "https://app-automation-private.example/app-release-keystore/799422/release-1676383766311.keystore";
+  public static final String keyAliasName = "uk.co.exampletakeaway";
+  public static final String scheme = "CustomerApp";
+  public static final String WEBCLIENT_ID = "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com";
+  public static final String playstoreFileUrl = "https://firebasestorage.googleapis.com/v0/b/customerapp-db.appspot.com/o/accounts%2Fapp.two.json?alt=media";
+  public static final String androidBuildCode = "50142";
+  public static final String androidFirebaseKeyUrl = "https://firebasestorage.googleapis.com/v0/b/customerapp-db.appspot.com/o/builds%2F799422%2F799422-android-firebase-key.json?alt=media";
+  public static final String option = "build_only";
+  public static final String ANDROID_PLAY_STORE_URL = "https://play.google.com/store/apps/details?id=uk.co.exampletakeaway";
+  public static final String SERVER_KEY = "YOUR_FCM_SERVER_KEY";
+  public static final String iosBuildCode = "3";
+  public static final String iosBundleIdentifier = "uk.co.exampletakeaway";
+  public static final String keyAliasPassword = "YOUR_KEY_ALIAS_PASSWORD";
+  public static final String keystorePassword = "YOUR_KEYSTORE_PASSWORD";
+  public static final String provisioningProfileUrl = "undefined";
+  public static final String provisionName = "undefined";
+  public static final String firebaseInfoPlistUrl = "https://firebasestorage.googleapis.com/v0/b/customerapp-db.appspot.com/o/builds%2F799422%2F799422-ios-firebase-key.plist?alt=media";
+  public static final String teamName = "ALEX EXAMPLE";
+  public static final String isIosScreenshot = "undefined";
+  public static final String appStoreMailId = "app@takeaway.example";
+  public static final String appStoreKeyFileUrl = "https://app-automation.example/app-accounts/daa089b821becfb5b9cdc9d623f980b3/AuthKey_YOUR_APP_STORE_KEY_ID.p8";
+  public static final String appStoreKeyId = "YOUR_APP_STORE_KEY_ID";
+  public static final String appStoreIssuerId = "YOUR_APP_STORE_ISSUER_ID";
+  public static final String developmentTeamId = "YOUR_DEVELOPMENT_TEAM_ID";
+  public static final String keychainPassword = "YOUR_KEYCHAIN_PASSWORD";
+  public static final String GDPR_PLATFORM_ID = "3";
+  public static final String APP_TYPE = "CUSTOMER";
+  public static final String flavor = "customer";
+  public static final String type = "customer";
+  public static final String PACKAGE_NAME = "uk.co.exampletakeaway";
+  public static final String PRODUCT_ID = "1";
+  public static final String SENDER_ID = "YOUR_SENDER_ID";
+  public static final String CUSTOMER_APP_ANDROID_PLAY_STORE_URL = "https://play.google.com/store/apps/details?id=uk.co.exampletakeaway";
+}
